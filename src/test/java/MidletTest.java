@@ -17,6 +17,7 @@ public class MidletTest {
 	{
 		start("GloftRF73");
 		c game = GloftRF73.canvas;
+		assertNotNull(game);
 		GloftRF73.instance.pauseApp();
 		GloftRF73.instance.startApp();
 		assertSame(game, GloftRF73.canvas);
