@@ -3,7 +3,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class GloftRF73 extends MIDlet {
 	public static GloftRF73 instance;
-	public static c canvas;
+	public static Game canvas;
 	public static long counter = 1161981756646125696L;
   
   public GloftRF73()
@@ -20,11 +20,11 @@ public class GloftRF73 extends MIDlet {
   public final void destroyApp(boolean paramBoolean)
   {
     Display.getDisplay(this).setCurrent(null);
-    if (c.o_4) {
+    if (Game.o_4) {
       try
       {
         // Any failure is swallowed so the MIDlet still exits.
-        platformRequest(c.f_15[c.ee]);
+        platformRequest(Game.f_15[Game.ee]);
       }
       catch (Exception localException) {}
     }
@@ -38,7 +38,7 @@ public class GloftRF73 extends MIDlet {
     // only once.
     if (canvas == null)
     {
-      canvas = new c();
+      canvas = new Game();
       Display.getDisplay(this).setCurrent(canvas);
       new Thread(canvas).start();
     }

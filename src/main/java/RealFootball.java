@@ -5,7 +5,7 @@ public class RealFootball extends MIDlet {
     public  static long seed = 1161981756646125696L;
     public static RealFootball instance;
     
-    public static c game;
+    public static Game game;
     
     public RealFootball() {
        instance = this;
@@ -16,7 +16,7 @@ public class RealFootball extends MIDlet {
         // startApp runs again on resume after pauseApp, so this guard keeps a single canvas and
         // game thread.
         if (game == null) {
-            game = new c();
+            game = new Game();
             Display.getDisplay(this).setCurrent(game);
             new Thread(game).start();
         }
@@ -29,10 +29,10 @@ public class RealFootball extends MIDlet {
     public final void destroyApp(boolean unconditional) {
         Display.getDisplay(this).setCurrent(null);
         
-        if (c.o_4) {
+        if (Game.o_4) {
             // Any platformRequest failure is swallowed so notifyDestroyed still runs.
             try {
-                platformRequest(c.f_15[c.eg]);
+                platformRequest(Game.f_15[Game.eg]);
             } catch (Exception ex) {}
         }
         

@@ -16,13 +16,13 @@ public class MidletTest {
 	public void startPauseResume() throws Exception
 	{
 		start("GloftRF73");
-		c game = GloftRF73.canvas;
+		Game game = GloftRF73.canvas;
 		assertNotNull(game);
 		GloftRF73.instance.pauseApp();
 		GloftRF73.instance.startApp();
 		assertSame(game, GloftRF73.canvas);
 		assertSame(game, Display.getDisplay(GloftRF73.instance).getCurrent());
-		c.o_4 = false;
+		Game.o_4 = false;
 		GloftRF73.instance.destroyApp(true);
 	}
 
@@ -32,9 +32,9 @@ public class MidletTest {
 		final StringBuffer got = new StringBuffer();
 		Message.addListener((level, title, text, e) -> got.append(text));
 		start("RealFootball");
-		c.o_4 = true;
-		c.f_15 = new String[] {"", "http://localhost/"};
-		c.eg = 1;
+		Game.o_4 = true;
+		Game.f_15 = new String[] {"", "http://localhost/"};
+		Game.eg = 1;
 		RealFootball.instance.destroyApp(true);
 		Thread.sleep(500);
 		assertTrue(got.toString(), got.indexOf("http://localhost/") >= 0);
@@ -45,8 +45,8 @@ public class MidletTest {
 	public void exitWithoutLink() throws Exception
 	{
 		start("GloftRF73");
-		c.o_4 = true;
-		c.f_15 = null;
+		Game.o_4 = true;
+		Game.f_15 = null;
 		GloftRF73.instance.destroyApp(true);
 		assertNull(GloftRF73.canvas);
 	}

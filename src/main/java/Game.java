@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 // The game canvas: only what the MIDlets use; the game's art and texts are not in these sources.
-public class c extends Canvas implements Runnable {
+public class Game extends Canvas implements Runnable {
 	public static boolean o_4;
 	public static String[] f_15;
 	public static int ee, eg;
