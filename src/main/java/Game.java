@@ -3,9 +3,9 @@ import javax.microedition.lcdui.Graphics;
 
 // The game canvas: only what the MIDlets use; the game's art and texts are not in these sources.
 public class Game extends Canvas implements Runnable {
-	public static boolean o_4;
-	public static String[] f_15;
-	public static int ee, eg;
+	public static boolean openLinkOnExit;
+	public static String[] texts;
+	public static int linkIndex;
 
 	public void run()
 	{

@@ -20,11 +20,11 @@ public class GloftRF73 extends MIDlet {
   public final void destroyApp(boolean paramBoolean)
   {
     Display.getDisplay(this).setCurrent(null);
-    if (Game.o_4) {
+    if (Game.openLinkOnExit) {
       try
       {
         // Any failure is swallowed so the MIDlet still exits.
-        platformRequest(Game.f_15[Game.ee]);
+        platformRequest(Game.texts[Game.linkIndex]);
       }
       catch (Exception localException) {}
     }

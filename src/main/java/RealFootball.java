@@ -29,10 +29,10 @@ public class RealFootball extends MIDlet {
     public final void destroyApp(boolean unconditional) {
         Display.getDisplay(this).setCurrent(null);
         
-        if (Game.o_4) {
+        if (Game.openLinkOnExit) {
             // Any platformRequest failure is swallowed so notifyDestroyed still runs.
             try {
-                platformRequest(Game.f_15[Game.eg]);
+                platformRequest(Game.texts[Game.linkIndex]);
             } catch (Exception ex) {}
         }
         

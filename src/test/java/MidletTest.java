@@ -22,7 +22,7 @@ public class MidletTest {
 		GloftRF73.instance.startApp();
 		assertSame(game, GloftRF73.canvas);
 		assertSame(game, Display.getDisplay(GloftRF73.instance).getCurrent());
-		Game.o_4 = false;
+		Game.openLinkOnExit = false;
 		GloftRF73.instance.destroyApp(true);
 	}
 
@@ -32,9 +32,9 @@ public class MidletTest {
 		final StringBuffer got = new StringBuffer();
 		Message.addListener((level, title, text, e) -> got.append(text));
 		start("RealFootball");
-		Game.o_4 = true;
-		Game.f_15 = new String[] {"", "http://localhost/"};
-		Game.eg = 1;
+		Game.openLinkOnExit = true;
+		Game.texts = new String[] {"", "http://localhost/"};
+		Game.linkIndex = 1;
 		RealFootball.instance.destroyApp(true);
 		Thread.sleep(500);
 		assertTrue(got.toString(), got.indexOf("http://localhost/") >= 0);
@@ -45,8 +45,8 @@ public class MidletTest {
 	public void exitWithoutLink() throws Exception
 	{
 		start("GloftRF73");
-		Game.o_4 = true;
-		Game.f_15 = null;
+		Game.openLinkOnExit = true;
+		Game.texts = null;
 		GloftRF73.instance.destroyApp(true);
 		assertNull(GloftRF73.canvas);
 	}
