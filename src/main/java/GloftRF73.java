@@ -17,7 +17,7 @@ public class GloftRF73 extends MIDlet {
     notifyPaused();
   }
   
-  public final void destroyApp(boolean paramBoolean)
+  public final void destroyApp(boolean unconditional)
   {
     Display.getDisplay(this).setCurrent(null);
     if (Game.openLinkOnExit) {
@@ -26,7 +26,7 @@ public class GloftRF73 extends MIDlet {
         // Any failure is swallowed so the MIDlet still exits.
         platformRequest(Game.texts[Game.linkIndex]);
       }
-      catch (Exception localException) {}
+      catch (Exception ex) {}
     }
     notifyDestroyed();
     canvas = null;
